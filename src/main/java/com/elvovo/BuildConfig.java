@@ -1,7 +1,7 @@
 package com.elvovo;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.elvovo";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 1;
